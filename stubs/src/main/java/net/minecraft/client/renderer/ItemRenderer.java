@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer;
+
+/** Stand-in for Minecraft's ItemRenderer; the stand-in draws nothing. */
+public class ItemRenderer {
+}

@@ -1,0 +1,18 @@
+package net.minecraft.entity.ai.attributes;
+
+/** Stand-in for Minecraft's ModifiableAttributeInstance; the stand-in applies no modifiers to entities. */
+public class ModifiableAttributeInstance {
+	private double baseValue;
+
+	public ModifiableAttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double func_111126_e() {
+		return baseValue;
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/** Stand-in for Minecraft's LookRandomlyGoal; it never starts here. */
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {
+	}
+}

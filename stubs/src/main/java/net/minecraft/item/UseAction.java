@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft's UseAction. */
+public enum UseAction {
+	NONE, EAT, BOW
+}

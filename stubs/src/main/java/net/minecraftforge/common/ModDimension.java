@@ -1,0 +1,21 @@
+package net.minecraftforge.common;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** Stand-in for Forge's ModDimension: the registry entry that builds a mod dimension's Dimension. */
+public abstract class ModDimension extends ForgeRegistryEntry<ModDimension> {
+	public abstract BiFunction<World, DimensionType, ? extends Dimension> getFactory();
+
+	public static ModDimension withFactory(BiFunction<World, DimensionType, ? extends Dimension> factory) {
+		return new ModDimension() {
+			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
+				return factory;
+			}
+		};
+	}
+}
