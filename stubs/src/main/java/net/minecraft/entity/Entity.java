@@ -21,7 +21,6 @@ public abstract class Entity {
 	public DimensionType field_71093_bK;
 	protected final Random field_70146_Z = new Random();
 	private boolean removed;
-	private boolean silent;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 
 	public Entity(EntityType<?> type, World world) {
@@ -69,12 +68,8 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
+	/** The stand-in plays no sound. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean func_70089_S() {

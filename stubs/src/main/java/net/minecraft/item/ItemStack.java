@@ -24,8 +24,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** An empty stack holds no item. */
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? null : item;
 	}
 
 	public int func_190916_E() {
@@ -41,7 +42,7 @@ public final class ItemStack {
 	}
 
 	public int func_77958_k() {
-		return item == null ? 0 : item.func_77612_l();
+		return func_190926_b() ? 0 : item.func_77612_l();
 	}
 
 	public boolean func_77984_f() {

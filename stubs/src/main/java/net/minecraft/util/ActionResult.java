@@ -1,20 +1,14 @@
 package net.minecraft.util;
 
-/** Stand-in for Minecraft's ActionResult: an outcome and the object it concerns. */
+/** Stand-in for Minecraft's ActionResult: here only the outcome. */
 public class ActionResult<T> {
 	private final ActionResultType type;
-	private final T result;
 
 	public ActionResult(ActionResultType type, T result) {
 		this.type = type;
-		this.result = result;
 	}
 
 	public ActionResultType func_188397_a() {
 		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }

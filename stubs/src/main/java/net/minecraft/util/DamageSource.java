@@ -8,7 +8,6 @@ public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
 	private final Entity immediateSource;
 
 	public DamageSource(String damageType) {
@@ -16,7 +15,6 @@ public class DamageSource {
 	}
 
 	private DamageSource(String damageType, Entity immediateSource) {
-		this.field_76373_n = damageType;
 		this.immediateSource = immediateSource;
 	}
 

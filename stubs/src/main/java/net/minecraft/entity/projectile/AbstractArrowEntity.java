@@ -14,7 +14,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	public int field_70256_ap;
 	private double damage = 2.0D;
-	private boolean critical;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -52,12 +51,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		field_70256_ap = knockback;
 	}
 
+	/** The stand-in draws no critical trail. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	public Entity func_212360_k() {
