@@ -33,6 +33,7 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
@@ -57,7 +58,7 @@ public final class HostLauncher {
 				System.out.println("dimension " + DimensionType.func_212678_a(type));
 	}
 
-	private static <V extends net.minecraftforge.registries.ForgeRegistryEntry<V>> void print(String kind, IForgeRegistry<V> registry) {
+	private static <V extends ForgeRegistryEntry<V>> void print(String kind, IForgeRegistry<V> registry) {
 		for (V value : registry.getValues())
 			if (registry.getKey(value).func_110624_b().equals("rpgex"))
 				System.out.println(kind + " " + registry.getKey(value));
