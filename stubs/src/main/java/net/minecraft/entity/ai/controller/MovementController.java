@@ -1,8 +1,8 @@
 package net.minecraft.entity.ai.controller;
 
-/** Stand-in for Minecraft's MovementController: where the mob is told to move, and whether it is moving. */
+/** Stand-in for Minecraft's MovementController: where the mob is told to move, and whether it is moving; the stand-in keeps no speed. */
 public class MovementController {
-	public double field_75646_b, field_75647_c, field_75644_d, field_75645_e;
+	public double field_75646_b, field_75647_c, field_75644_d;
 	private boolean updating;
 
 	public boolean func_75640_a() {
@@ -13,7 +13,6 @@ public class MovementController {
 		field_75646_b = x;
 		field_75647_c = y;
 		field_75644_d = z;
-		field_75645_e = speed;
 		updating = true;
 	}
 }
