@@ -58,11 +58,10 @@ public class NegativeTerrainBiome extends RPGExpancionElements.ModElement {
 					Biome.func_222280_a(Feature.field_202305_E, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(4)));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Biome.func_222280_a(Feature.field_214520_L, new GrassFeatureConfig(Blocks.field_150349_c.func_176223_P()), Placement.field_215018_d, new FrequencyConfig(4)));
-			// Two configs and two chances are given for a single feature; with 1/3 each, the
-			// remainder of the roll falls to the fallback feature.
+			// Two trees at 1/3 each; the remainder of the roll falls to the fallback feature.
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Biome.func_222280_a(Feature.field_202292_al,
-							new MultipleRandomFeatureConfig(new Feature[] { Feature.field_202303_C }, new IFeatureConfig[] { IFeatureConfig.field_202429_e, IFeatureConfig.field_202429_e },
+							new MultipleRandomFeatureConfig(new Feature[] { Feature.field_202303_C, Feature.field_202304_D }, new IFeatureConfig[] { IFeatureConfig.field_202429_e, IFeatureConfig.field_202429_e },
 									new float[] { (float) 1 / 3, (float) 1 / 3 }, Feature.field_202347_y, IFeatureConfig.field_202429_e),
 							Placement.field_215027_m, new AtSurfaceWithExtraConfig(3, 0.1F, 1)));
 		}

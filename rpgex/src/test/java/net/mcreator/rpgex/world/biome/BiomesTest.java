@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.rpgex.ModTest;
@@ -12,6 +14,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.MultipleRandomFeatureConfig;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 
@@ -53,5 +56,7 @@ class BiomesTest extends ModTest {
 		assertEquals(-15392734, biome.func_180625_c(null));
 		assertEquals(-14548950, biome.func_76731_a(-1f));
 		assertEquals(-14548950, biome.func_76731_a(2f));
+		MultipleRandomFeatureConfig trees = (MultipleRandomFeatureConfig) biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).get(2).field_222738_b;
+		assertEquals(Arrays.asList(1 / 3f, 1 / 3f), trees.chances);
 	}
 }

@@ -14,6 +14,7 @@ public abstract class Feature<FC extends IFeatureConfig> {
 	public static final Feature<IFeatureConfig> field_202292_al = vegetation();
 	public static final Feature<IFeatureConfig> field_202301_A = vegetation();
 	public static final Feature<IFeatureConfig> field_202303_C = vegetation();
+	public static final Feature<IFeatureConfig> field_202304_D = vegetation();
 	public static final Feature<IFeatureConfig> field_202305_E = vegetation();
 	public static final Feature<IFeatureConfig> field_202346_x = vegetation();
 	public static final Feature<IFeatureConfig> field_202347_y = vegetation();
