@@ -49,7 +49,7 @@ public class PastoCongeladoBlock extends RPGExpancionElements.ModElement {
 				return dropsOriginal;
 			// Drops TierraCongeladaBlock, not itself, so that holder must already be filled when
 			// the block is broken.
-			return Collections.singletonList(new ItemStack(TierraCongeladaBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TierraCongeladaBlock.block, 1));
 		}
 	}
 }

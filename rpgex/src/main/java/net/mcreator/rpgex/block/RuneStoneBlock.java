@@ -54,7 +54,7 @@ public class RuneStoneBlock extends RPGExpancionElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drops one of itself, read through the static holder rather than this.
-			return Collections.singletonList(new ItemStack(RuneStoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RuneStoneBlock.block, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class RuneStoneMartinBlock extends RPGExpancionElements.ModElement {
 				return dropsOriginal;
 			// Drops a plain RuneStoneBlock, not this block, so the variant is lost when mined
 			// without a loot table.
-			return Collections.singletonList(new ItemStack(RuneStoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RuneStoneBlock.block, 1));
 		}
 	}
 }

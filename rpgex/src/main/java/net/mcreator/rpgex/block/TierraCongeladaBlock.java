@@ -58,7 +58,7 @@ public class TierraCongeladaBlock extends RPGExpancionElements.ModElement {
 				return dropsOriginal;
 			// Uses this instead of the static holder, so the drop works even if block has not been
 			// injected.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

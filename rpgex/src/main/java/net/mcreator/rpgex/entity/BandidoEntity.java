@@ -143,12 +143,12 @@ public static class CustomEntity extends SkeletonEntity {
 
 		// Every slot is filled at construction. This includes armour slots holding non-armour
 		// items, so whatever is given here is what each spawned instance carries.
-		func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NucleoInpuroItem.block, (int) (1)));
-		func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151038_n, (int) (1)));
-		func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151072_bj, (int) (1)));
-		func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151040_l, (int) (1)));
-		func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PalaDeCobreItem.block, (int) (1)));
-		func_184201_a(EquipmentSlotType.FEET, new ItemStack(CobreItem.helmet, (int) (1)));
+		func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NucleoInpuroItem.block, 1));
+		func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151038_n, 1));
+		func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151072_bj, 1));
+		func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151040_l, 1));
+		func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PalaDeCobreItem.block, 1));
+		func_184201_a(EquipmentSlotType.FEET, new ItemStack(CobreItem.helmet, 1));
 	}
 
 	@Override
@@ -231,22 +231,22 @@ public static class CustomEntity extends SkeletonEntity {
 		super.func_213333_a(source, looting, recentlyHitIn);
 		// The superclass drops come first, then one extra stack is added on every death,
 		// regardless of looting or recentlyHitIn.
-		this.func_199701_a_(new ItemStack(CarneMagicaItem.block, (int) (1)));
+		this.func_199701_a_(new ItemStack(CarneMagicaItem.block, 1));
 	}
 
 	@Override
 	public SoundEvent func_184639_G() {
-		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.hurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hostile.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hostile.death"));
 	}
 
 	@Override

@@ -128,7 +128,7 @@ public static class CustomEntity extends SkeletonEntity {
 		func_94061_f(false);
 
 		// Only the main hand is filled. Every other slot keeps whatever the superclass left there.
-		func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_222114_py, (int) (1)));
+		func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_222114_py, 1));
 	}
 
 	@Override
@@ -197,22 +197,22 @@ public static class CustomEntity extends SkeletonEntity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.func_213333_a(source, looting, recentlyHitIn);
 		// One extra stack is added after the superclass drops, on every death.
-		this.func_199701_a_(new ItemStack(Items.field_151103_aS, (int) (1)));
+		this.func_199701_a_(new ItemStack(Items.field_151103_aS, 1));
 	}
 
 	@Override
 	public SoundEvent func_184639_G() {
-		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step"));
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 	}
 
 	@Override

@@ -60,7 +60,7 @@ public class OfisinaOnEntity extends RPGExpancionElements.ModElement {
 		// The entity is 0.6 wide and 1.8 tall, is tracked within 64 blocks and gets a position
 		// update every 3 ticks. The same id "ofisinaon" is used as the type key and the registry
 		// name.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 1.8f).func_206830_a("ofisinaon").setRegistryName("ofisinaon");
 		// Both lambdas read the static field when the registry calls them, not when they are
@@ -103,7 +103,7 @@ public class OfisinaOnEntity extends RPGExpancionElements.ModElement {
 			field_70728_aV = 26;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ReaperItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ReaperItem.block, 1));
 		}
 
 		@Override
@@ -114,7 +114,7 @@ public class OfisinaOnEntity extends RPGExpancionElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));
 
 			// This is a custom melee goal that claims MOVE. It starts only while the move helper
@@ -154,9 +154,9 @@ public class OfisinaOnEntity extends RPGExpancionElements.ModElement {
 					// It attacks only when the bounding boxes overlap. Otherwise it re-aims only
 					// inside a squared distance of 16, which is 4 blocks.
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ()))
-						CustomEntity.this.func_70652_k((Entity) livingentity);
+						CustomEntity.this.func_70652_k(livingentity);
 					else {
-						double d0 = CustomEntity.this.func_70068_e((Entity) livingentity);
+						double d0 = CustomEntity.this.func_70068_e(livingentity);
 						if (d0 < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
@@ -187,7 +187,7 @@ public class OfisinaOnEntity extends RPGExpancionElements.ModElement {
 
 			// One ReaperItem drops on every death, on top of the inherited drops. Looting does not
 			// change it.
-			this.func_199701_a_(new ItemStack(ReaperItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ReaperItem.block, 1));
 
 		}
 
@@ -195,17 +195,17 @@ public class OfisinaOnEntity extends RPGExpancionElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up an empty location; what the registry returns for it is decided outside this
 			// class.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.death_land"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.death_land"));
 		}
 
 		@Override
@@ -251,14 +251,14 @@ public class OfisinaOnEntity extends RPGExpancionElements.ModElement {
 			// Four particles are spawned every living tick. Each starts at a random point in the
 			// unit cube and gets a velocity in [-0.25, 0.25) on each axis.
 			for (int l = 0; l < 2 * 2; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				// Gives -1 or 1. It is computed but never passed on.
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -109,7 +109,7 @@ public class VaritaMagicaItem extends RPGExpancionElements.ModElement {
 				// Scans only the main inventory list; slotID stays -1 when no ammo stack is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack) != null && (stack.func_77973_b() == new ItemStack(CorazonDeZombieItem.block, (int) (1)).func_77973_b())) {
+					if ((stack) != null && (stack.func_77973_b() == new ItemStack(CorazonDeZombieItem.block, 1).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -124,7 +124,7 @@ public class VaritaMagicaItem extends RPGExpancionElements.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					// Base damage 5 and knockback 1.
-					entityarrow.func_70239_b((double) 5);
+					entityarrow.func_70239_b(5);
 					entityarrow.func_70240_a(1);
 					// Costs one point of wand durability; the callback plays the break effect for
 					// the hand in use.
@@ -133,7 +133,7 @@ public class VaritaMagicaItem extends RPGExpancionElements.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (random 1.0 to 1.5) + 0.75, so between about 1.42 and 1.75.
-					world.func_184148_a(null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
+					world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
 							SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Creative shots can only be picked up in creative, so they cannot be farmed
 					// as ammo.
@@ -143,7 +143,7 @@ public class VaritaMagicaItem extends RPGExpancionElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses durability instead of count and is consumed only
 						// when that damage breaks it.
-						if (new ItemStack(CorazonDeZombieItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(CorazonDeZombieItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -197,13 +197,13 @@ public class VaritaMagicaItem extends RPGExpancionElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_180401_cv, (int) (1));
+			return new ItemStack(Blocks.field_180401_cv, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up the bullet returns one ammo item.
-			return new ItemStack(CorazonDeZombieItem.block, (int) (1));
+			return new ItemStack(CorazonDeZombieItem.block, 1);
 		}
 
 		@Override
@@ -217,10 +217,6 @@ public class VaritaMagicaItem extends RPGExpancionElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			func_212360_k();
 			// Removes the bullet once it lands in a block, so it never lies on the ground.
 			if (this.field_70254_i) {
