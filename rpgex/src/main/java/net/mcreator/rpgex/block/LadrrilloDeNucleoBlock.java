@@ -57,7 +57,7 @@ public class LadrrilloDeNucleoBlock extends RPGExpancionElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback gives 2 NucleoInpuroItem instead of the block itself.
-			return Collections.singletonList(new ItemStack(NucleoInpuroItem.block, 2));
+			return Collections.singletonList(new ItemStack(NucleoInpuroItem.item, 2));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class RedGemOreBlock extends RPGExpancionElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedGemItem.block, 1));
+			return Collections.singletonList(new ItemStack(RedGemItem.item, 1));
 		}
 	}
 

@@ -143,11 +143,11 @@ public static class CustomEntity extends SkeletonEntity {
 
 		// Every slot is filled at construction. This includes armour slots holding non-armour
 		// items, so whatever is given here is what each spawned instance carries.
-		func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NucleoInpuroItem.block, 1));
+		func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NucleoInpuroItem.item, 1));
 		func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151038_n, 1));
 		func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151072_bj, 1));
 		func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151040_l, 1));
-		func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PalaDeCobreItem.block, 1));
+		func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PalaDeCobreItem.item, 1));
 		func_184201_a(EquipmentSlotType.FEET, new ItemStack(CobreItem.helmet, 1));
 	}
 
@@ -208,10 +208,10 @@ public static class CustomEntity extends SkeletonEntity {
 				if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 					CustomEntity.this.func_70652_k(livingentity);
 				} else {
-					double d0 = CustomEntity.this.func_70068_e(livingentity);
+					double distanceSq = CustomEntity.this.func_70068_e(livingentity);
 					// The movement target is refreshed only while the func_70068_e value is below
 					// 16. Beyond that, the previous movement target is kept.
-					if (d0 < 16) {
+					if (distanceSq < 16) {
 						Vec3d vec3d = livingentity.func_174824_e(1);
 						CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1D);
 					}
@@ -231,7 +231,7 @@ public static class CustomEntity extends SkeletonEntity {
 		super.func_213333_a(source, looting, recentlyHitIn);
 		// The superclass drops come first, then one extra stack is added on every death,
 		// regardless of looting or recentlyHitIn.
-		this.func_199701_a_(new ItemStack(CarneMagicaItem.block, 1));
+		this.func_199701_a_(new ItemStack(CarneMagicaItem.item, 1));
 	}
 
 	@Override

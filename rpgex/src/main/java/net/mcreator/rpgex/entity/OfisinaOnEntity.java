@@ -103,7 +103,7 @@ public class OfisinaOnEntity extends RPGExpancionElements.ModElement {
 			field_70728_aV = 26;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ReaperItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ReaperItem.item, 1));
 		}
 
 		@Override
@@ -156,8 +156,8 @@ public class OfisinaOnEntity extends RPGExpancionElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ()))
 						CustomEntity.this.func_70652_k(livingentity);
 					else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
@@ -187,7 +187,7 @@ public class OfisinaOnEntity extends RPGExpancionElements.ModElement {
 
 			// One ReaperItem drops on every death, on top of the inherited drops. Looting does not
 			// change it.
-			this.func_199701_a_(new ItemStack(ReaperItem.block, 1));
+			this.func_199701_a_(new ItemStack(ReaperItem.item, 1));
 
 		}
 
@@ -251,15 +251,15 @@ public class OfisinaOnEntity extends RPGExpancionElements.ModElement {
 			// Four particles are spawned every living tick. Each starts at a random point in the
 			// unit cube and gets a velocity in [-0.25, 0.25) on each axis.
 			for (int l = 0; l < 2 * 2; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Gives -1 or 1. It is computed but never passed on.
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
+				int sign = random.nextInt(2) * 2 - 1;
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				field_70170_p.func_195594_a(ParticleTypes.field_197599_J, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 

@@ -22,7 +22,7 @@ public class AdminSwordItem extends RPGExpancionElements.ModElement {
 	 * only after item registration.
 	 */
 	@ObjectHolder("rpgex:adminsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdminSwordItem(RPGExpancionElements instance) {
 		super(instance, 22);

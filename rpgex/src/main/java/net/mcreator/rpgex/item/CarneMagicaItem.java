@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RPGExpancionElements.ModElement.Tag
 public class CarneMagicaItem extends RPGExpancionElements.ModElement {
 	@ObjectHolder("rpgex:carnemagica")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarneMagicaItem(RPGExpancionElements instance) {
 		super(instance, 49);

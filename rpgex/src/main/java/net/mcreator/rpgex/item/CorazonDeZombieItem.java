@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RPGExpancionElements.ModElement.Tag
 public class CorazonDeZombieItem extends RPGExpancionElements.ModElement {
 	@ObjectHolder("rpgex:corazondezombie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorazonDeZombieItem(RPGExpancionElements instance) {
 		super(instance, 60);

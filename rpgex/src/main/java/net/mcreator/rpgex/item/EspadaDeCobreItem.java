@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RPGExpancionElements.ModElement.Tag
 public class EspadaDeCobreItem extends RPGExpancionElements.ModElement {
 	@ObjectHolder("rpgex:espadadecobre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadaDeCobreItem(RPGExpancionElements instance) {
 		super(instance, 6);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RPGExpancionElements.ModElement.Tag
 public class EspectralSwordItem extends RPGExpancionElements.ModElement {
 	@ObjectHolder("rpgex:espectralsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspectralSwordItem(RPGExpancionElements instance) {
 		super(instance, 65);
@@ -48,8 +48,8 @@ public class EspectralSwordItem extends RPGExpancionElements.ModElement {
 			public Ingredient func_200924_f() {
 				// It can be repaired with either of the two Nucleo items. The stacks read the
 				// holders when the ingredient is built, so those holders must already be filled.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(NucleoInpuroItem.block, 1),
-						new ItemStack(NucleoItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(NucleoInpuroItem.item, 1),
+						new ItemStack(NucleoItem.item, 1) });
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RPGExpancionElements.ModElement.Tag
 public class MartinAxeItem extends RPGExpancionElements.ModElement {
 	@ObjectHolder("rpgex:martinaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MartinAxeItem(RPGExpancionElements instance) {
 		super(instance, 59);
@@ -44,7 +44,7 @@ public class MartinAxeItem extends RPGExpancionElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MartinIngotItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MartinIngotItem.item, 1) });
 			}
 		}, 1f, -1.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("martinaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RPGExpancionElements.ModElement.Tag
 public class MartinIngotItem extends RPGExpancionElements.ModElement {
 	@ObjectHolder("rpgex:martiningot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MartinIngotItem(RPGExpancionElements instance) {
 		super(instance, 58);

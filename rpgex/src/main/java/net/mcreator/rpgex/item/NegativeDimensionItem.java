@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class NegativeDimensionItem extends Item {
 	@ObjectHolder("rpgex:negativedimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NegativeDimensionItem() {
 		// Max damage 64 also limits the stack size to 1, so each portal use wears this stack.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

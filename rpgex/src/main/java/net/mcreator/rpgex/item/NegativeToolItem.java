@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RPGExpancionElements.ModElement.Tag
 public class NegativeToolItem extends RPGExpancionElements.ModElement {
 	@ObjectHolder("rpgex:negativetool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NegativeToolItem(RPGExpancionElements instance) {
 		super(instance, 69);
@@ -38,16 +38,16 @@ public class NegativeToolItem extends RPGExpancionElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// It is fast only on three block types, compared by block and not by state, so any
 			// state of those blocks counts. Every other block returns 0.
-			if (par2Block.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c()) {
+			if (state.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c()) {
 				return 5;
 			}
-			if (par2Block.func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+			if (state.func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 				return 5;
 			}
-			if (par2Block.func_177230_c() == Blocks.field_150484_ah.func_176223_P().func_177230_c()) {
+			if (state.func_177230_c() == Blocks.field_150484_ah.func_176223_P().func_177230_c()) {
 				return 5;
 			}
 			return 0;

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RPGExpancionElements.ModElement.Tag
 public class NucleoInpuroItem extends RPGExpancionElements.ModElement {
 	@ObjectHolder("rpgex:nucleoinpuro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NucleoInpuroItem(RPGExpancionElements instance) {
 		super(instance, 44);

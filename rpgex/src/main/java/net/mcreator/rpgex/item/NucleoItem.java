@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RPGExpancionElements.ModElement.Tag
 public class NucleoItem extends RPGExpancionElements.ModElement {
 	@ObjectHolder("rpgex:nucleo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NucleoItem(RPGExpancionElements instance) {
 		super(instance, 46);

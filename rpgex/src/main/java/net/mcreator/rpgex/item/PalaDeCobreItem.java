@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PalaDeCobreItem extends RPGExpancionElements.ModElement {
 
 	@ObjectHolder("rpgex:paladecobre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PalaDeCobreItem(RPGExpancionElements instance) {
 		super(instance, 8);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PicodecobreItem extends RPGExpancionElements.ModElement {
 
 	@ObjectHolder("rpgex:picodecobre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicodecobreItem(RPGExpancionElements instance) {
 		super(instance, 7);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RPGExpancionElements.ModElement.Tag
 public class ReaperItem extends RPGExpancionElements.ModElement {
 	@ObjectHolder("rpgex:reaper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReaperItem(RPGExpancionElements instance) {
 		super(instance, 27);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RPGExpancionElements.ModElement.Tag
 public class RedGemItem extends RPGExpancionElements.ModElement {
 	@ObjectHolder("rpgex:redgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedGemItem(RPGExpancionElements instance) {
 		super(instance, 52);

@@ -22,7 +22,7 @@ public class SpectralPicakseItem extends RPGExpancionElements.ModElement {
 	 * it only after that.
 	 */
 	@ObjectHolder("rpgex:spectralpicakse")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpectralPicakseItem(RPGExpancionElements instance) {
 		super(instance, 66);
@@ -57,8 +57,8 @@ public class SpectralPicakseItem extends RPGExpancionElements.ModElement {
 					// Either of the two ingredients repairs the tool in an anvil; both stacks must
 					// already be registered when this is first called.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NucleoInpuroItem.block, 1),
-								new ItemStack(NucleoItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(NucleoInpuroItem.item, 1),
+								new ItemStack(NucleoItem.item, 1));
 					}
 				}, 1, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					// Always shows the enchantment glint, even with no enchantments.

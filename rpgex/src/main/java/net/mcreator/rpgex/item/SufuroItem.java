@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class SufuroItem extends Item {
 	@ObjectHolder("rpgex:sufuro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SufuroItem() {
 		// The item is placed in a creative group and given a stack size of 64.

@@ -41,7 +41,7 @@ public class VaritaMagicaItem extends RPGExpancionElements.ModElement {
 	 * depend on them.
 	 */
 	@ObjectHolder("rpgex:varitamagica")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("rpgex:entitybulletvaritamagica")
 	public static final EntityType arrow = null;
 
@@ -109,7 +109,7 @@ public class VaritaMagicaItem extends RPGExpancionElements.ModElement {
 				// Scans only the main inventory list; slotID stays -1 when no ammo stack is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack) != null && (stack.func_77973_b() == new ItemStack(CorazonDeZombieItem.block, 1).func_77973_b())) {
+					if ((stack) != null && (stack.func_77973_b() == new ItemStack(CorazonDeZombieItem.item, 1).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -143,7 +143,7 @@ public class VaritaMagicaItem extends RPGExpancionElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses durability instead of count and is consumed only
 						// when that damage breaks it.
-						if (new ItemStack(CorazonDeZombieItem.block, 1).func_77984_f()) {
+						if (new ItemStack(CorazonDeZombieItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -203,7 +203,7 @@ public class VaritaMagicaItem extends RPGExpancionElements.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up the bullet returns one ammo item.
-			return new ItemStack(CorazonDeZombieItem.block, 1);
+			return new ItemStack(CorazonDeZombieItem.item, 1);
 		}
 
 		@Override
