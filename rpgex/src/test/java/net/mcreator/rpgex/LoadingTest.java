@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** S1: the host launcher loads the mod and everything it registers is there. */
+/** The host launcher loads the mod and everything it registers is there. */
 class LoadingTest {
 	static void assertRegistered(IForgeRegistry<?> registry, String... names) {
 		for (String name : names)
